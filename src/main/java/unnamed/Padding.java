@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Padding {
+    public static void pad() {
+    }
+
+    public static void padWith(int value) {
+    }
+}
